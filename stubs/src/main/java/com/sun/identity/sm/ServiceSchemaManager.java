@@ -1,0 +1,57 @@
+/*
+ * Replacement (stubs/): service schemas, read from the directory. A service's schema is the entry
+ * ou=<service>,ou=services,<root suffix>: its sunServiceAttribute values name the service's
+ * attributes, and its own values of those attributes are the global ones.
+ */
+package com.sun.identity.sm;
+
+import com.meltatra.am.sdk.AMDirectory;
+import com.meltatra.sso.SSOException;
+import com.meltatra.sso.SSOToken;
+import com.meltatra.sso.SSOTokenManager;
+import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.LDAPException;
+import com.unboundid.ldap.sdk.RDN;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The schema of one service.
+ */
+public class ServiceSchemaManager {
+
+    private final String serviceName;
+
+    public ServiceSchemaManager(String serviceName, SSOToken token)
+        throws SMSException, SSOException {
+        SSOTokenManager.getInstance().validateToken(token);
+        this.serviceName = serviceName;
+        getSchemaEntry();
+    }
+
+    /**
+     * Returns the names of the service's attributes.
+     */
+    public Set getAttributeNames() throws SMSException {
+        String[] names = getSchemaEntry().getAttributeValues("sunServiceAttribute");
+        return new LinkedHashSet<>(Arrays.asList(names == null ? new String[0] : names));
+    }
+
+    static String getSchemaDN(String serviceName) {
+        return new RDN("ou", serviceName) + ",ou=services," + AMDirectory.getRootSuffix();
+    }
+
+    Entry getSchemaEntry() throws SMSException {
+        try {
+            Entry entry = AMDirectory.get().getEntry(getSchemaDN(serviceName));
+            if (entry == null) {
+                throw new SMSException("No service " + serviceName);
+            }
+            return entry;
+        } catch (LDAPException e) {
+            throw new SMSException("Cannot read service " + serviceName + ": " + e.getMessage());
+        }
+    }
+}
