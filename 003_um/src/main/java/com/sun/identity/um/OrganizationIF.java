@@ -10,6 +10,10 @@ import java.util.Set;
 /**
  * The OrganizationIF port of the user-management service: operations on an organization entry,
  * each for the caller's token ID and the entry's DN.
+ * <p>
+ * A search matches a wildcard on the entries' naming attribute at a level (1: the organization's
+ * own entries, 2: its whole subtree), narrowed by attribute-value pairs (name to a Set of values).
+ * This server keeps no search templates, so a search template name is not used.
  */
 public interface OrganizationIF extends Remote {
 

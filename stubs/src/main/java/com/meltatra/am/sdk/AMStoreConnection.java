@@ -30,6 +30,14 @@ public class AMStoreConnection {
         return (AMUser) getObject("user", dn, () -> new AMUser(this, dn));
     }
 
+    public AMOrganization getOrganization(String dn) throws SSOException {
+        return (AMOrganization) getObject("organization", dn, () -> new AMOrganization(this, dn));
+    }
+
+    public AMDynamicGroup getDynamicGroup(String dn) throws SSOException {
+        return (AMDynamicGroup) getObject("dynamic group", dn, () -> new AMDynamicGroup(this, dn));
+    }
+
     private AMObject getObject(String kind, String dn, Supplier<AMObject> factory)
         throws SSOException {
         validate();

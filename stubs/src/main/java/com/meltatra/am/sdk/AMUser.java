@@ -29,6 +29,8 @@ public class AMUser extends AMObject {
 
     static final String UNIQUE_MEMBER = "uniqueMember";
 
+    static final String ASSIGNABLE_GROUP = "iplanet-am-managed-assignable-group";
+
     AMUser(AMStoreConnection conn, String dn) {
         super(conn, dn);
     }

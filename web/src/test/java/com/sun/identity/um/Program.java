@@ -66,13 +66,23 @@ final class Program {
 
     /** Adds a user of the test's own, straight into the program's directory. */
     static String addUser(String uid) throws Exception {
-        String dn = String.format(USER_DN, uid);
-        AMDirectory.get().add(new Entry(dn,
-            new com.unboundid.ldap.sdk.Attribute("objectClass", "top", "inetOrgPerson"),
-            new com.unboundid.ldap.sdk.Attribute("uid", uid),
-            new com.unboundid.ldap.sdk.Attribute("cn", uid),
-            new com.unboundid.ldap.sdk.Attribute("sn", uid)));
+        return add("dn: " + String.format(USER_DN, uid), "objectClass: inetOrgPerson",
+            "uid: " + uid, "cn: " + uid, "sn: " + uid);
+    }
+
+    /** Adds an organization of the test's own below the root, with its containers. */
+    static String addOrganization(String name) throws Exception {
+        String dn = add("dn: o=" + name + ",o=isp", "objectClass: organization", "o: " + name);
+        add("dn: ou=People," + dn, "objectClass: organizationalUnit", "ou: People");
+        add("dn: ou=Groups," + dn, "objectClass: organizationalUnit", "ou: Groups");
         return dn;
+    }
+
+    /** Adds an entry (LDIF lines) straight into the program's directory; answers its DN. */
+    static String add(String... ldif) throws Exception {
+        Entry entry = new Entry(ldif);
+        AMDirectory.get().add(entry);
+        return entry.getDN();
     }
 
     /**

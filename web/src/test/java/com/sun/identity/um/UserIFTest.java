@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.meltatra.am.sdk.AMDirectory;
-import com.unboundid.ldap.sdk.Entry;
-
 import java.util.Map;
 import java.util.Set;
 
@@ -47,8 +44,7 @@ class UserIFTest {
     @Test
     void namesAndDeletesEntries() throws Exception {
         String dn = Program.addUser("parent");
-        AMDirectory.get().add(new Entry("cn=child," + dn, new com.unboundid.ldap.sdk.Attribute(
-            "objectClass", "top", "organizationalRole"), new com.unboundid.ldap.sdk.Attribute("cn", "child")));
+        Program.add("dn: cn=child," + dn, "objectClass: organizationalRole", "cn: child");
         assertEquals(true, call("UserIF", "isExists", token, dn));
         assertEquals(dn, call("UserIF", "getDN", token, dn));
         assertEquals("ou=People,o=isp", call("UserIF", "getParentDN", token, dn));
