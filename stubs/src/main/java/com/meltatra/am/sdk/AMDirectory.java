@@ -9,12 +9,16 @@ import com.meltatra.am.util.SystemProperties;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.sdk.LDAPException;
+import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ResultCode;
 import com.unboundid.ldif.LDIFReader;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /**
  * Holds the one directory of this server, started on first use.
@@ -22,6 +26,8 @@ import java.io.InputStream;
 public final class AMDirectory {
 
     private static InMemoryDirectoryServer server;
+
+    private static final List<Consumer<String>> changeListeners = new CopyOnWriteArrayList<>();
 
     private AMDirectory() {
     }
@@ -46,6 +52,23 @@ public final class AMDirectory {
             server = ds;
         }
         return server;
+    }
+
+    /**
+     * Modifies an entry and tells the change listeners its DN.
+     */
+    public static void modify(String dn, List<Modification> mods) throws LDAPException {
+        get().modify(dn, mods);
+        for (Consumer<String> listener : changeListeners) {
+            listener.accept(dn);
+        }
+    }
+
+    /**
+     * Adds a listener that is told the DN of each entry modified through {@link #modify}.
+     */
+    public static void addChangeListener(Consumer<String> listener) {
+        changeListeners.add(listener);
     }
 
     /**

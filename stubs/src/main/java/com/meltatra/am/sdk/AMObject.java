@@ -253,7 +253,7 @@ public class AMObject {
             return;
         }
         try {
-            AMDirectory.get().modify(dn, mods);
+            AMDirectory.modify(dn, mods);
         } catch (LDAPException e) {
             throw fail(what, e);
         }

@@ -30,6 +30,10 @@ public class AMStoreConnection {
         return (AMUser) getObject("user", dn, () -> new AMUser(this, dn));
     }
 
+    public AMRole getRole(String dn) throws SSOException {
+        return (AMRole) getObject("role", dn, () -> new AMRole(this, dn));
+    }
+
     public AMOrganization getOrganization(String dn) throws SSOException {
         return (AMOrganization) getObject("organization", dn, () -> new AMOrganization(this, dn));
     }

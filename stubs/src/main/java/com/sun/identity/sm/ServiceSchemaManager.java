@@ -14,7 +14,10 @@ import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.RDN;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -22,7 +25,7 @@ import java.util.Set;
  */
 public class ServiceSchemaManager {
 
-    private final String serviceName;
+    final String serviceName;
 
     public ServiceSchemaManager(String serviceName, SSOToken token)
         throws SMSException, SSOException {
@@ -37,6 +40,31 @@ public class ServiceSchemaManager {
     public Set getAttributeNames() throws SMSException {
         String[] names = getSchemaEntry().getAttributeValues("sunServiceAttribute");
         return new LinkedHashSet<>(Arrays.asList(names == null ? new String[0] : names));
+    }
+
+    /**
+     * Returns the service's global values (attribute name to a Set of values).
+     */
+    public Map getAttributeDefaults() throws SMSException {
+        return valuesOf(getSchemaEntry());
+    }
+
+    public String addListener(ServiceListener listener) {
+        return ServiceConfigManager.addListener(serviceName, listener);
+    }
+
+    /**
+     * Returns the entry's values of the service's attributes.
+     */
+    Map valuesOf(Entry entry) throws SMSException {
+        Map<String, Set<String>> values = new HashMap<>();
+        for (Object name : getAttributeNames()) {
+            String[] v = entry.getAttributeValues((String) name);
+            if (v != null) {
+                values.put((String) name, new HashSet<>(Arrays.asList(v)));
+            }
+        }
+        return values;
     }
 
     static String getSchemaDN(String serviceName) {

@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  * The program as assembled (src/main/webapp with its web.xml) in Jetty on loopback, and a
  * plain SOAP caller of its ports.
  */
-final class Program {
+public final class Program {
 
     static final String USER_DN = "uid=%s,ou=People,o=isp";
 
@@ -38,7 +38,7 @@ final class Program {
     private Program() {
     }
 
-    static synchronized String base() throws Exception {
+    public static synchronized String base() throws Exception {
         if (base == null) {
             Server server = new Server();
             ServerConnector connector = new ServerConnector(server);
@@ -55,23 +55,28 @@ final class Program {
     }
 
     /** Signs in through the login endpoint and answers the token ID. */
-    static String login(String user, String password) throws Exception {
+    public static String login(String user, String password) throws Exception {
         return new String(post("/login", "application/x-www-form-urlencoded", form("user", user, "password", password))
             .readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    static String adminToken() throws Exception {
+    /** Ends a token through the logout endpoint. */
+    public static void logout(String token) throws Exception {
+        post("/logout", "application/x-www-form-urlencoded", form("token", token)).close();
+    }
+
+    public static String adminToken() throws Exception {
         return login("amAdmin", "admin123");
     }
 
     /** Adds a user of the test's own, straight into the program's directory. */
-    static String addUser(String uid) throws Exception {
+    public static String addUser(String uid) throws Exception {
         return add("dn: " + String.format(USER_DN, uid), "objectClass: inetOrgPerson",
             "uid: " + uid, "cn: " + uid, "sn: " + uid);
     }
 
     /** Adds an organization of the test's own below the root, with its containers. */
-    static String addOrganization(String name) throws Exception {
+    public static String addOrganization(String name) throws Exception {
         String dn = add("dn: o=" + name + ",o=isp", "objectClass: organization", "o: " + name);
         add("dn: ou=People," + dn, "objectClass: organizationalUnit", "ou: People");
         add("dn: ou=Groups," + dn, "objectClass: organizationalUnit", "ou: Groups");
@@ -79,7 +84,7 @@ final class Program {
     }
 
     /** Adds an entry (LDIF lines) straight into the program's directory; answers its DN. */
-    static String add(String... ldif) throws Exception {
+    public static String add(String... ldif) throws Exception {
         Entry entry = new Entry(ldif);
         AMDirectory.get().add(entry);
         return entry.getDN();
@@ -89,7 +94,7 @@ final class Program {
      * Calls an operation of a port (rpc/encoded) and answers its result: a String, Boolean,
      * Long, Set or Map, or null for none. A SOAP fault is thrown as a {@link Fault}.
      */
-    static Object call(String port, String operation, Object... args) throws Exception {
+    public static Object call(String port, String operation, Object... args) throws Exception {
         StringBuilder body = new StringBuilder();
         for (int i = 0; i < args.length; i++) {
             body.append(encode(typeName(args[i]) + "_" + (i + 1), args[i]));
@@ -118,7 +123,7 @@ final class Program {
     }
 
     /** A SOAP fault: the exception class the service named and its message. */
-    static final class Fault extends Exception {
+    public static final class Fault extends Exception {
         final String type;
 
         Fault(String type, String message) {
