@@ -13,11 +13,15 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -47,6 +51,10 @@ public final class Program {
             server.addConnector(connector);
             WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
             webapp.setParentLoaderPriority(true);
+            // JSP support, as the container's JSP servlet needs it.
+            webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                List.of(new ContainerInitializer(new JettyJasperInitializer(), null)));
+            webapp.addBean(new ServletContainerInitializersStarter(webapp), true);
             server.setHandler(webapp);
             server.start();
             base = "http://localhost:" + connector.getLocalPort();
@@ -57,6 +65,18 @@ public final class Program {
     /** Signs in through the login endpoint and answers the token ID. */
     public static String login(String user, String password) throws Exception {
         return new String(post("/login", "application/x-www-form-urlencoded", form("user", user, "password", password))
+            .readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Answers the page at the path (with its query). */
+    public static String get(String path) throws Exception {
+        return new String(new URL(base() + path).openStream().readAllBytes(),
+            StandardCharsets.UTF_8);
+    }
+
+    /** Posts a form (name, value, ...) and answers the page. */
+    public static String postForm(String path, String... pairs) throws Exception {
+        return new String(post(path, "application/x-www-form-urlencoded", form(pairs))
             .readAllBytes(), StandardCharsets.UTF_8);
     }
 

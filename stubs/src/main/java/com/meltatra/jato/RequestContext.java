@@ -1,0 +1,36 @@
+/*
+ * Replacement (stubs/): the page framework's request context: the request being served.
+ */
+package com.meltatra.jato;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class RequestContext {
+
+    private final HttpServletRequest request;
+
+    private final HttpServletResponse response;
+
+    private final ServletContext servletContext;
+
+    public RequestContext(HttpServletRequest request, HttpServletResponse response,
+        ServletContext servletContext) {
+        this.request = request;
+        this.response = response;
+        this.servletContext = servletContext;
+    }
+
+    public HttpServletRequest getRequest() {
+        return request;
+    }
+
+    public HttpServletResponse getResponse() {
+        return response;
+    }
+
+    public ServletContext getServletContext() {
+        return servletContext;
+    }
+}
