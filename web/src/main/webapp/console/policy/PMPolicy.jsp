@@ -32,16 +32,25 @@
 
 <h2>Subjects</h2>
 <table id="subjects">
-  <tr><th>Name</th><th>Type</th><th>Values</th><th>Exclusive</th></tr>
+  <tr><th>Name</th><th>Type</th><th>Values</th><th>Exclusive</th><th></th></tr>
 <% for (Map.Entry<String, CachedPolicy.Subject> e : policy.getSubjects().entrySet()) { %>
   <tr>
     <td class="name"><%= vb.escape(e.getKey()) %></td>
     <td class="type"><%= vb.escape(e.getValue().getType()) %></td>
     <td class="values"><%= vb.escape(e.getValue().getValues()) %></td>
     <td class="exclusive"><%= e.getValue().isExclusive() %></td>
+    <td><form method="post" action="PMPolicy">
+      <input type="hidden" name="jato.pageSession" value="<%= pageSession %>">
+      <input type="hidden" name="PMPolicy.fldName" value="<%= vb.escape(e.getKey()) %>">
+      <input type="submit" name="PMPolicy.btnEditSubject" value="Edit">
+    </form></td>
   </tr>
 <% } %>
 </table>
+<form method="post" action="PMPolicy">
+  <input type="hidden" name="jato.pageSession" value="<%= pageSession %>">
+  <input type="submit" name="PMPolicy.btnNewUserSubject" value="New LDAP user subject">
+</form>
 <% } %>
 </body>
 </html>

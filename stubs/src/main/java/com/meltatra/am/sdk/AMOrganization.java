@@ -32,6 +32,8 @@ public class AMOrganization extends AMObject {
     /** Search the organization's whole subtree. */
     public static final int SCOPE_SUB = 2;
 
+    static final Kind ORGANIZATION = new Kind("o", "", "top", "organization");
+
     static final Kind USER = new Kind("uid", "ou=People,", "top", "inetOrgPerson");
 
     static final Kind ROLE = new Kind("cn", "", "top", "ldapSubEntry", "nsRoleDefinition",
@@ -132,6 +134,14 @@ public class AMOrganization extends AMObject {
     public Set searchAssignableDynamicGroups(String wildcard, Map avPairs, int level)
         throws AMException, SSOException {
         return search(ASSIGNABLE_GROUP, wildcard, avPairs, level);
+    }
+
+    /**
+     * Answers this organization and the organizations below it whose name matches.
+     */
+    public Set searchSubOrganizations(String wildcard, int level)
+        throws AMException, SSOException {
+        return search(ORGANIZATION, wildcard, null, level);
     }
 
     /**

@@ -10,6 +10,8 @@ import com.meltatra.jato.model.ModelControlException;
 import com.meltatra.jato.view.event.DisplayEvent;
 import com.meltatra.jato.view.event.RequestInvocationEvent;
 
+import java.util.Map;
+
 import javax.servlet.http.HttpServletRequest;
 
 /**
@@ -23,6 +25,17 @@ public class PMPolicyViewBean extends AMProfileViewBeanBase {
     static final String CACHED_ID = "am-cached_policy_id";
 
     static final String LOCATION_DN = "com-iplanet-am-console-location-dn";
+
+    static final String URL = "/console/policy/PMPolicy";
+
+    /**
+     * The edit page of each subject type that has no plugin.
+     */
+    private static final Map<String, Class> EDIT_SUBJECT_PAGES = Map.of(
+        "LDAPGroups", PMEditLDAPGroupSubjectViewBean.class,
+        "LDAPRoles", PMEditLDAPRoleSubjectViewBean.class,
+        "Organization", PMEditLDAPOrgSubjectViewBean.class,
+        "IdentityServerRoles", PMEditDSAMERoleSubjectViewBean.class);
 
     private CachedPolicy policy;
 
@@ -69,5 +82,48 @@ public class PMPolicyViewBean extends AMProfileViewBeanBase {
         vb.setConditionName(name);
         vb.conditionType = (condition == null) ? null : condition.getType();
         vb.forwardTo(getRequestContext());
+    }
+
+    /**
+     * Opens the edit page of the subject named by fldName: through the plugin for an LDAP user
+     * subject.
+     */
+    public void handleBtnEditSubjectRequest(RequestInvocationEvent event)
+        throws AMConsoleException {
+        String name = (String) getDisplayFieldValue("fldName");
+        CachedPolicy.Subject subject = PMPolicyCache.getInstance()
+            .getCachedPolicy((String) getPageSessionAttribute(CACHED_ID)).getSubjects().get(name);
+        String type = (subject == null) ? "LDAPUsers" : subject.getType();
+        RequestContext rc = getRequestContext();
+        AMProfileViewBeanBase vb;
+        if (EDIT_SUBJECT_PAGES.containsKey(type)) {
+            vb = (AMProfileViewBeanBase) getViewBean(EDIT_SUBJECT_PAGES.get(type));
+            vb.getPageSessionAttributes().putAll(getPageSessionAttributes());
+            vb.setPageSessionAttribute("subject.type.name", type);
+            vb.setPageSessionAttribute("orig.subject.name", name);
+            vb.setPageSessionAttribute("new.subject.name", name);
+            vb.setPageSessionAttribute(PMLDAPSubjectViewBeanBase.SUBJECT_VIEW_URL, URL);
+        } else {
+            vb = getUserSubjectPlugin(name).getEditSubjectViewBean(rc);
+        }
+        vb.forwardTo(rc);
+    }
+
+    /**
+     * Opens the add page of an LDAP user subject.
+     */
+    public void handleBtnNewUserSubjectRequest(RequestInvocationEvent event) {
+        RequestContext rc = getRequestContext();
+        getUserSubjectPlugin("").getAddSubjectViewBean(rc).forwardTo(rc);
+    }
+
+    private PMLDAPUserSubjectViewBean getUserSubjectPlugin(String subjectName) {
+        PMLDAPUserSubjectViewBean plugin =
+            (PMLDAPUserSubjectViewBean) getViewBean(PMLDAPUserSubjectViewBean.class);
+        plugin.getPageSessionAttributes().putAll(getPageSessionAttributes());
+        plugin.setPageSessionAttribute("subject.type.name", "LDAPUsers");
+        plugin.setPageSessionAttribute(PMSubjectPluginViewBeanBase.SUBJECT_NAME, subjectName);
+        plugin.setPageSessionAttribute(PMLDAPSubjectViewBeanBase.SUBJECT_VIEW_URL, URL);
+        return plugin;
     }
 }

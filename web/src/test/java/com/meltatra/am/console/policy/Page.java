@@ -41,6 +41,19 @@ final class Page {
         return unescape(find("<textarea name=\"" + Pattern.quote(name) + "\">([^<]*)</textarea>"));
     }
 
+    /** The values of the checked checkboxes of that name. */
+    List<String> checked(String name) {
+        List<String> values = new ArrayList<>();
+        Matcher m = Pattern.compile("<input type=\"checkbox\" name=\"" + Pattern.quote(name)
+            + "\" value=\"([^\"]*)\"( checked)?>").matcher(html);
+        while (m.find()) {
+            if (m.group(2) != null) {
+                values.add(unescape(m.group(1)));
+            }
+        }
+        return values;
+    }
+
     /** The message box's text, or null when none is shown. */
     String messageBox() {
         Matcher m = Pattern.compile("<div class=\"msgbox\"[^>]*>\\s*<strong>([^<]*)</strong>\\s*<p>([^<]*)</p>")

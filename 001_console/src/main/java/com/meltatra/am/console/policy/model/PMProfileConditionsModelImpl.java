@@ -1,27 +1,17 @@
 package com.meltatra.am.console.policy.model;
 
 import com.meltatra.am.console.base.model.AMConsoleException;
-import com.meltatra.am.console.base.model.AMModelBase;
 
-import java.text.MessageFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class PMProfileConditionsModelImpl extends AMModelBase
+public class PMProfileConditionsModelImpl extends PMPolicyModelBase
     implements PMProfileConditionsModel {
 
     public PMProfileConditionsModelImpl(HttpServletRequest req, Map pageSessionAttributes) {
         super(req, pageSessionAttributes);
-    }
-
-    /**
-     * Returns the policy that the page session names.
-     */
-    protected CachedPolicy getCachedPolicy() throws AMConsoleException {
-        return PMPolicyCache.getInstance().getCachedPolicy(
-            (String) pageSessionAttributes.get("am-cached_policy_id"));
     }
 
     public Map getProperties(String conditionName) {
@@ -46,20 +36,5 @@ public class PMProfileConditionsModelImpl extends AMModelBase
 
     public String getOKButtonLabel() {
         return getLocalizedString("button.ok");
-    }
-
-    /**
-     * Refuses an empty name, or the name of another entry of the map; the messages are
-     * <code>prefix</code>.missing.name and <code>prefix</code>.name.exists.
-     */
-    protected void checkName(String newName, String origName, Map named, String prefix)
-        throws AMConsoleException {
-        if (newName == null || newName.trim().isEmpty()) {
-            throw new AMConsoleException(getLocalizedString(prefix + ".missing.name"));
-        }
-        if (!newName.trim().equals(origName) && named.containsKey(newName.trim())) {
-            throw new AMConsoleException(MessageFormat.format(
-                getLocalizedString(prefix + ".name.exists"), newName.trim()));
-        }
     }
 }

@@ -1,0 +1,4 @@
+<%@ page contentType="text/html; charset=UTF-8"
+    import="com.meltatra.am.console.policy.PMLDAPSubjectViewBeanBase" %><%
+    PMLDAPSubjectViewBeanBase vb = (PMLDAPSubjectViewBeanBase) request.getAttribute("viewBean");
+%><%@ include file="subject.jspf" %>
