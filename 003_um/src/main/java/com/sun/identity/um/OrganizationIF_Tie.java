@@ -510,6 +510,11 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
 	 * that should count as understood needs its QName added here.
 	 */
 	private static final javax.xml.namespace.QName[] understoodHeaderNames = new javax.xml.namespace.QName[0];
+
+    /*
+     * A server side tie for the corresponding interface defined in
+     * <com.sun.identity.um.OrganizationIF>.
+     */
     
 
     /**
@@ -788,6 +793,12 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         bi.setValue(obj);
         state.getRequest().setBody(bi);
     }
+
+    /*
+     * Server-side tie for OrganizationIF. Each deserialize_ method reads one operation's SOAP body
+     * element into its request struct and stores that struct as the request body. Adding an operation
+     * needs its own QName constant, its own serializer field and its own method in this same pattern.
+     */
 
     /**
      * Decodes the getAttributes2 element at the reader's current position and stores it as the
@@ -1144,6 +1155,13 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         return understoodHeaderNames;
     }
 
+    /*
+     * Server-side tie for the OrganizationIF operations. It keeps one fault serializer per operation,
+     * created with the instance. It also keeps a request and a response serializer per operation,
+     * which receive their values only when initialize fetches them from the registry. initialize is
+     * private, so only code of this class can call it.
+     */
+
     // Looks up the request/response struct serializers and initializes the fault serializers.
     private void initialize(InternalTypeMappingRegistry registry) throws Exception {
         // Struct serializers are not built here; they are fetched from the registry. Every class
@@ -1408,6 +1426,12 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
     static Class class$com$sun$identity$um$OrganizationIF_Store_ResponseStruct;
     static Class class$com$sun$identity$um$OrganizationIF_UnassignServices_RequestStruct;
     static Class class$com$sun$identity$um$OrganizationIF_UnassignServices_ResponseStruct;
+
+    /*
+     * SOAP tie logic that dispatches incoming requests for the organization
+     * service to the target implementation, builds the matching responses, and
+     * maps the declared UMException and SSOException failures onto SOAP faults.
+     */
 
     /**
      * Handles assignServices: unwraps the request struct, calls the target, and replies with an
@@ -1825,6 +1849,12 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
             }
         }
     }
+
+    /*
+     * Server-side dispatcher for OrganizationIF. Each invoke_ method takes the request struct from the
+     * SOAP body, calls the matching method on the target, and writes either an empty response element
+     * or a SOAP fault into the same state object.
+     */
 
     /**
      * Two-argument delete. The response is a deleteResponse element. A declared failure becomes a
@@ -2373,6 +2403,13 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         }    
     }
 
+    /*
+     * Server-side tie for OrganizationIF. Each invoke_ method takes the parsed request body, calls the
+     * same-named operation on the target and puts either a response struct or a SOAP fault into the
+     * response. Every checked exception an operation declares becomes a Server fault. Anything else,
+     * including a failed cast of the request, leaves through the throws clause.
+     */
+
     /**
      * This handles getAssignedServices with two string arguments. A returned Set becomes the
      * result of the response struct, and a UMException or SSOException becomes a fault.
@@ -2679,6 +2716,13 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
             context.getResponse().setFailure(true);
         }
     }
+
+    /*
+     * Server-side tie for OrganizationIF. Each invoke_ method reads its request struct from the SOAP
+     * body and calls the target with the struct's fields in positional order. It then writes either a
+     * response block or a SOAP fault into the handler state. The response QName and serializer in each
+     * method must belong to the same operation, or the client receives an element it cannot match.
+     */
 
     private void invoke_getServiceAttributes(
         com.sun.xml.rpc.server.StreamingHandlerState state) throws Exception {
@@ -3083,6 +3127,11 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         }
     }
 
+    /*
+     * Tie class that dispatches SOAP requests for the organization interface
+     * to its target and writes the response or fault body.
+     */
+
     /**
      * Handles searchDynamicGroups. It reads six arguments from the request struct, calls the
      * target and writes either the result set or a server fault. Exceptions other than UMException
@@ -3464,6 +3513,13 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
             context.getResponse().setFailure(true);
         }
     }
+
+    /*
+     * Server-side tie for OrganizationIF. A request passes through three steps. peekFirstBodyElement
+     * names the operation, readFirstBodyElement deserializes its arguments, and processingHook calls
+     * the target and builds the reply. The steps pass only an integer operation code between them,
+     * held on the request.
+     */
 
     /**
      * Runs store with the already deserialized request and puts either an empty reply or a SOAP

@@ -182,6 +182,12 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
     private final static javax.xml.namespace.QName ns1_removeRole_removeRoleResponse_QNAME = new javax.xml.namespace.QName("http://isp.com/wsdl","removeRoleResponse");
     private final static javax.xml.namespace.QName ns2_RemoveRoleResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://isp.com/types","RemoveRoleResponse");
     private com.sun.xml.rpc.encoding.CombinedSerializer myUserIF_RemoveRole_ResponseStruct_SOAPSerializer;
+
+    /*
+     * Server-side JAX-RPC tie for the user operations. For each operation it holds the wire names and
+     * serializers, and it turns an incoming SOAP body element into a request object stored on the
+     * handler state.
+     */
     private static final javax.xml.namespace.QName ns1_assignRole_assignRole_QNAME =  new javax.xml.namespace.QName("http://isp.com/wsdl","assignRole");
     private static final javax.xml.namespace.QName ns2_AssignRole_TYPE_QNAME =  new javax.xml.namespace.QName("http://isp.com/types","AssignRole");
     private CombinedSerializer myUserIF_AssignRole_RequestStruct_SOAPSerializer;
@@ -344,6 +350,12 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
         bodyBlock.setValue(obj);
         state.getRequest().setBody(bodyBlock);
     }
+
+    /*
+     * Server-side tie for the UserIF operations. Each operation has a static QName in the ns1
+     * namespace whose local part is the operation name, and usually an instance serializer for its
+     * request struct. Each deserialize_ method uses one such pair.
+     */
 
     /**
      * Reads the assignServices request struct from the reader and installs it as the request body.
@@ -764,6 +776,12 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
     public QName[] getUnderstoodHeaders() {
         return understoodHeaderNames;
     }
+
+    /*
+     * Server-side tie for the UserIF operations, built on the JAX-RPC TieBase. It holds serializers
+     * for the request, response and fault structures of each operation. Implementing
+     * SerializerConstants lets this class use those constants without qualification.
+     */
  
     /**
      * First fills the request and response serializer fields from the registry, then initializes
@@ -886,6 +904,12 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
         ((Initializable) myUserIF_getServiceStatus_Fault_SOAPSerializer).initialize(registry);
         ((Initializable) myUserIF_modifyService_Fault_SOAPSerializer).initialize(registry);
     }
+
+    /*
+     * Server-side dispatch for UserIF operations. Each invoke_ method unwraps the request struct from
+     * the SOAP body, calls the target, and then writes either a response block or a fault block into
+     * the response state.
+     */
 
     /**
      * activate: passes the request's two strings to the target.
@@ -1246,6 +1270,12 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
         }
     }
 
+    /*
+     * Server-side SOAP tie for UserIF. Each invoke_ method unpacks one request struct, calls the
+     * matching UserIF method on getTarget(), and writes either a response block or a SOAP fault into
+     * the context.
+     */
+
     /**
      * Handles the delete2 operation. If the body value is null, request stays null and the first
      * getter throws a NullPointerException. No catch here handles it, so it leaves through the
@@ -1538,6 +1568,10 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
         }
     }
 
+    /*
+     * Server-side JAX-RPC tie that dispatches SOAP requests to a UserIF target.
+     */
+
     /**
      * Handles getRoleDNs. It reads the request struct, passes its two strings to the target and
      * replies with the returned Set or a server fault. Any exception other than UMException or
@@ -1808,6 +1842,12 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
             container.getResponse().setFailure(true);
         }
     }
+
+    /*
+     * Server side of the UserIF SOAP endpoint. Each invoke_ method takes one decoded request, calls
+     * the method of the same name on the UserIF target with the struct's fields in order, and then
+     * writes either an empty reply element or a SOAP fault into the response.
+     */
 
     /**
      * Void operation: success is signalled only by an empty removeAssignableDynamicGroupResponse
@@ -2091,6 +2131,14 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
             context.getResponse().setFailure(true);
         }
     }
+
+    /*
+     * Server-side tie for the UserIF web service. Each call is handled in three steps:
+     * peekFirstBodyElement maps the body element name to an operation code, readFirstBodyElement
+     * deserializes the request for that code, and processingHook invokes the target for that code. The
+     * three methods must use the same numbering, 0 to 30. If an operation is added or renumbered in
+     * only one of them, requests are decoded as one operation and dispatched as another.
+     */
 
     /**
      * Handles operation code 1. The target's unassignServices returns nothing, so the response
