@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  *
  * @param <O> the kind of entry that the port works on
  */
-public abstract class EntryImpl<O extends AMObject> {
+public abstract class EntryImpl<O extends AMObject> implements EntryIF {
 
     /**
      * One store connection per token ID, so values set on an entry stay staged until stored.
