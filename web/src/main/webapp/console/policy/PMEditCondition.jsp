@@ -11,6 +11,7 @@
 <%@ include file="../msgbox.jspf" %>
 <form method="post" action="PMEditCondition">
   <input type="hidden" name="jato.pageSession" value="<%= vb.getPageSessionString() %>">
+  <input type="hidden" name="PMEditCondition.ccTitle" value="<%= vb.getDisplayFieldString("ccTitle") %>">
   <input type="hidden" name="PMEditCondition.fldOrigConditionName" value="<%= vb.getDisplayFieldString("fldOrigConditionName") %>">
   <input type="hidden" name="PMEditCondition.fldConditionType" value="<%= vb.getDisplayFieldString("fldConditionType") %>">
   <p><label>Name <input type="text" name="PMEditCondition.tfName" value="<%= vb.getDisplayFieldString("tfName") %>"></label></p>

@@ -24,7 +24,8 @@ public class PMAddLDAPUserSubjectViewBean extends PMLDAPUserSubjectViewBeanBase 
             values = new LinkedHashSet();
         }
         setChildComponents();
-        setDisplayFieldValue("ccTitle", getDisplayFieldValue("lblPage"));
+        setDisplayFieldValue("ccTitle",
+            getModel(getRequestContext().getRequest()).getLocalizedString("policy.subject.new.title"));
         setDisplayFieldValue("fldSubjectName", getPageSessionAttribute("new.subject.name"));
     }
 

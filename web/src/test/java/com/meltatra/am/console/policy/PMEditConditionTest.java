@@ -43,12 +43,14 @@ class PMEditConditionTest {
         for (String name : new String[] {"Strong sign-in", " "}) {
             Page again = edit.post("PMEditCondition", "PMEditCondition.fldOrigConditionName", "Office hours",
                 "PMEditCondition.fldConditionType", "SimpleTimeCondition", "PMEditCondition.tfName", name,
+                "PMEditCondition.ccTitle", "Office hours",
                 "PMEditCondition.tiledProperties.StartTime", "07:30",
                 "PMEditCondition.tiledProperties.EndTime", "18:00", "PMEditCondition.btnOK", "OK");
             assertTrue(again.messageBox().startsWith("Error: "), again.html);
             assertEquals(name, again.field("PMEditCondition.tfName"));
             assertEquals("07:30", again.textarea("PMEditCondition.tiledProperties.StartTime"));
             assertEquals("Office hours", again.field("PMEditCondition.fldOrigConditionName"));
+            assertEquals("Office hours", again.field("PMEditCondition.ccTitle"));
         }
         assertEquals("Error: The policy already has a condition named Strong sign-in.",
             edit.post("PMEditCondition", "PMEditCondition.fldOrigConditionName", "Office hours",
