@@ -150,6 +150,9 @@ public abstract class ViewBeanBase {
         if (value != null && !value.isEmpty()) {
             for (String pair : value.split("&")) {
                 int eq = pair.indexOf('=');
+                if (eq < 0) {
+                    continue;
+                }
                 pageSession.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }

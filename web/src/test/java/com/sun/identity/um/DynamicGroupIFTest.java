@@ -42,6 +42,14 @@ class DynamicGroupIFTest {
     }
 
     @Test
+    void sharesTheEntryOperations() throws Exception {
+        String org = Program.addOrganization("SharedGroup");
+        String group = Program.add("dn: cn=Dyn,ou=Groups," + org, "objectClass: groupOfURLs", "cn: Dyn",
+            "description: old", "memberURL: ldap:///" + org + "??sub?(l=Rome)");
+        EntryOperations.run("DynamicGroupIF", token, group, "ou=Groups," + org, org);
+    }
+
+    @Test
     void anAssignableGroupHasTheUsersAssignedToIt() throws Exception {
         String org = OrganizationIFTest.organization("Assign");
         String user = (String) call("OrganizationIF", "createUser", token, org, "al", Map.of("sn", Set.of("A")), Map.of());

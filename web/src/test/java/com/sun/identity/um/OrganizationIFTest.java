@@ -38,11 +38,9 @@ class OrganizationIFTest {
     @Test
     void sharesTheEntryOperations() throws Exception {
         String org = organization("Shared");
-        assertEquals(org, call("OrganizationIF", "getOrganizationDN", token, org));
-        assertEquals(Map.of("o", Set.of("Shared")), call("OrganizationIF", "getAttributes2", token, org, Set.of("o")));
-        call("OrganizationIF", "assignServices", token, org, Map.of(UserIFTest.CONSOLE, Map.of()));
-        assertEquals(Set.of(UserIFTest.CONSOLE), call("OrganizationIF", "getAssignedServices", token, org));
-        assertEquals(null, call("OrganizationIF", "checkForLocal"));
+        String branch = Program.add("dn: o=Leaf," + org, "objectClass: organization", "o: Leaf",
+            "description: old");
+        EntryOperations.run("OrganizationIF", token, branch, org, branch);
     }
 
     @Test
