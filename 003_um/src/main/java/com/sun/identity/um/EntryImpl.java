@@ -5,6 +5,7 @@ import com.meltatra.am.sdk.AMException;
 import com.meltatra.am.sdk.AMObject;
 import com.meltatra.am.sdk.AMStoreConnection;
 import com.meltatra.sso.SSOException;
+import com.meltatra.sso.SSOToken;
 import com.meltatra.sso.SSOTokenManager;
 import com.unboundid.ldap.sdk.LDAPException;
 
@@ -46,9 +47,10 @@ public abstract class EntryImpl<O extends AMObject> implements EntryIF {
     protected abstract O getObject(AMStoreConnection conn, String entryDN) throws SSOException;
 
     protected AMStoreConnection getConnection(String token) throws SSOException {
+        SSOToken ssoToken = SSOTokenManager.getInstance().createSSOToken(token);
         AMStoreConnection conn = connections.get(token);
         if (conn == null) {
-            conn = new AMStoreConnection(SSOTokenManager.getInstance().createSSOToken(token));
+            conn = new AMStoreConnection(ssoToken);
             connections.put(token, conn);
         }
         return conn;
