@@ -53,7 +53,7 @@ public class ServiceConfigManager {
                 throw new SMSException("No organization " + orgDN);
             }
             return org.hasAttributeValue("sunRegisteredServiceName", schema.serviceName)
-                ? schema.valuesOf(org) : null;
+                ? ServiceSchemaManager.valuesOf(schema.getSchemaEntry(), org) : null;
         } catch (LDAPException e) {
             throw new SMSException("Cannot read organization " + orgDN + ": " + e.getMessage());
         }

@@ -46,7 +46,8 @@ public class ServiceSchemaManager {
      * Returns the service's global values (attribute name to a Set of values).
      */
     public Map getAttributeDefaults() throws SMSException {
-        return valuesOf(getSchemaEntry());
+        Entry schema = getSchemaEntry();
+        return valuesOf(schema, schema);
     }
 
     public String addListener(ServiceListener listener) {
@@ -54,14 +55,15 @@ public class ServiceSchemaManager {
     }
 
     /**
-     * Returns the entry's values of the service's attributes.
+     * Returns the entry's values of the attributes that the schema entry names.
      */
-    Map valuesOf(Entry entry) throws SMSException {
+    static Map valuesOf(Entry schema, Entry entry) {
         Map<String, Set<String>> values = new HashMap<>();
-        for (Object name : getAttributeNames()) {
-            String[] v = entry.getAttributeValues((String) name);
+        String[] names = schema.getAttributeValues("sunServiceAttribute");
+        for (String name : (names == null) ? new String[0] : names) {
+            String[] v = entry.getAttributeValues(name);
             if (v != null) {
-                values.put((String) name, new HashSet<>(Arrays.asList(v)));
+                values.put(name, new HashSet<>(Arrays.asList(v)));
             }
         }
         return values;
