@@ -3,8 +3,10 @@ package com.meltatra.am.console.policy.model;
 import com.meltatra.am.console.base.model.AMConsoleException;
 
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -103,7 +105,7 @@ public class PMPolicyCache {
     }
 
     private static Iterable<Element> children(Element parent, String tag) {
-        java.util.List<Element> elements = new java.util.ArrayList<>();
+        List<Element> elements = new ArrayList<>();
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element && ((Element) n).getTagName().equals(tag)) {
                 elements.add((Element) n);
