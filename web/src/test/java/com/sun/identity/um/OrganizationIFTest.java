@@ -117,6 +117,8 @@ class OrganizationIFTest {
         assertEquals(Set.of(), call("OrganizationIF", "searchStaticGroups", token, org, "*", SUB, "", Map.of()));
         assertEquals(Set.of(), call("OrganizationIF", "searchDynamicGroups", token, org, "*", SUB, "", Map.of()));
         assertEquals(Set.of(), call("OrganizationIF", "searchAssignableDynamicGroups", token, org, "*", SUB, "", Map.of()));
+        call("OrganizationIF", "delete2", token, "o=Branch," + org, true);
+        assertEquals(false, call("OrganizationIF", "isExists", token, "o=Branch," + org));
     }
 
     @Test
