@@ -818,7 +818,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         // always named after the element just read.
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getAttributes2_getAttributes2_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -833,7 +833,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_getDN_getDN_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getDN_getDN_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -849,7 +849,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_getNumberOfRoles_getNumberOfRoles_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getNumberOfRoles_getNumberOfRoles_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -864,7 +864,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_getOrganizationDN_getOrganizationDN_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getOrganizationDN_getOrganizationDN_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -879,7 +879,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_getParentDN_getParentDN_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getParentDN_getParentDN_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -894,7 +894,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_getRoles_getRoles_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getRoles_getRoles_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -909,7 +909,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_getServiceAttributes_getServiceAttributes_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getServiceAttributes_getServiceAttributes_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -924,7 +924,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_getServiceStatus_getServiceStatus_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getServiceStatus_getServiceStatus_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -939,7 +939,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_getUser_getUser_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_getUser_getUser_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -954,7 +954,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_isExists_isExists_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_isExists_isExists_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -969,7 +969,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_modifyService_modifyService_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_modifyService_modifyService_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -984,7 +984,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_removeAttributes_removeAttributes_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_removeAttributes_removeAttributes_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -1000,7 +1000,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_searchAssignableDynamicGroups_searchAssignableDynamicGroups_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_searchAssignableDynamicGroups_searchAssignableDynamicGroups_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -1015,7 +1015,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_searchDynamicGroups_searchDynamicGroups_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_searchDynamicGroups_searchDynamicGroups_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -1031,7 +1031,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_searchRoles_searchRoles_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_searchRoles_searchRoles_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -1046,7 +1046,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_searchRoles2_searchRoles2_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_searchRoles2_searchRoles2_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -1061,7 +1061,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_searchStaticGroups_searchStaticGroups_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_searchStaticGroups_searchStaticGroups_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -1076,7 +1076,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_searchUsers_searchUsers_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_searchUsers_searchUsers_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -1091,7 +1091,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_setAttributes_setAttributes_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_setAttributes_setAttributes_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -1106,7 +1106,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_setServiceStatus_setServiceStatus_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_setServiceStatus_setServiceStatus_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -1121,7 +1121,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_store_store_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_store_store_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -1136,7 +1136,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
                 .deserialize(ns1_unassignServices_unassignServices_QNAME, reader, context);
         SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_unassignServices_unassignServices_QNAME);
         bodyBlock.setValue(obj);
-        ((StreamingHandlerState) state).getRequest().setBody(bodyBlock);
+        state.getRequest().setBody(bodyBlock);
     }
 
     /**
@@ -2730,10 +2730,9 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         // never reaches the response.
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
-        // The request body is cast to SOAPBlockInfo, and its value carries the decoded parameters.
+        // The request body's value carries the decoded parameters.
         Object obj =
-            ((com.sun.xml.rpc.soap.message.SOAPBlockInfo) (state.getRequest().
-                getBody())).getValue();
+            state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_GetServiceAttributes_RequestStruct inputStruct;
         // The body value is either the request struct itself or a SOAPDeserializationState that
         // holds it, so both branches yield the same type. Any other value fails the cast with a
@@ -2803,8 +2802,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
         Object obj =
-            ((com.sun.xml.rpc.soap.message.SOAPBlockInfo) (state.getRequest().
-                getBody())).getValue();
+            state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_GetServiceStatus_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
@@ -2861,8 +2859,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
         Object obj =
-            ((com.sun.xml.rpc.soap.message.SOAPBlockInfo) (state.getRequest().
-                getBody())).getValue();
+            state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_GetUser_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
@@ -2918,8 +2915,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
         Object obj =
-            ((com.sun.xml.rpc.soap.message.SOAPBlockInfo) (state.getRequest().
-                getBody())).getValue();
+            state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_IsExists_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
@@ -2965,8 +2961,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
         Object obj =
-            ((com.sun.xml.rpc.soap.message.SOAPBlockInfo) (state.getRequest().
-                getBody())).getValue();
+            state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_ModifyService_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
@@ -3021,8 +3016,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
         Object obj =
-            ((com.sun.xml.rpc.soap.message.SOAPBlockInfo) (state.getRequest().
-                getBody())).getValue();
+            state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_RemoveAttributes_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
@@ -3075,8 +3069,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
         Object obj =
-            ((com.sun.xml.rpc.soap.message.SOAPBlockInfo) (state.getRequest().
-                getBody())).getValue();
+            state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_SearchAssignableDynamicGroups_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
