@@ -178,10 +178,10 @@ public class UserSettings implements SSOTokenListener {
     public void ssoTokenChanged(SSOTokenEvent event) {
         try {
             switch (event.getType()) {
-            // Event types 1, 2 and 3 evict the cached entry. Other types leave it in place.
-            case 1:
-            case 2:
-            case 3:
+            // A timed-out or destroyed token evicts the cached entry. Other types leave it in place.
+            case SSOTokenEvent.SSO_TOKEN_IDLE_TIMEOUT:
+            case SSOTokenEvent.SSO_TOKEN_MAX_TIMEOUT:
+            case SSOTokenEvent.SSO_TOKEN_DESTROY:
                 SSOToken t = event.getToken();
                 cache.remove(t.getTokenID().toString());
                 if (debug.messageEnabled()) {

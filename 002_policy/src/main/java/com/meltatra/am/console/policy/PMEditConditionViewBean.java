@@ -89,7 +89,7 @@ public class PMEditConditionViewBean extends PMConditionViewBeanBase {
         } catch (AMConsoleException e) {
             // On failure the same page is shown again with the user's edits kept in isSubmission
             // and mapValues.
-            showMessageBox(0, model.getErrorTitle(), e.getMessage());
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), e.getMessage());
             forwardTo();
         }
     }

@@ -89,7 +89,7 @@ public class PMEditLDAPGroupSubjectViewBean extends
                     newSubjectName, values, isExclusiveFieldSet());
             forwardtoSubjectView(requestContext, model);
         } catch (AMConsoleException e) {
-            showMessageBox(0, model.getErrorTitle(), e.getMessage());
+            showMessageBox(MESSAGE_ERROR, model.getErrorTitle(), e.getMessage());
             forwardTo();
         }
     }
