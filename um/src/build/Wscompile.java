@@ -13,7 +13,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 /**
- * Build step of 003_um: generates the structs, serializers and serializer registry that the
+ * Build step of um: generates the structs, serializers and serializer registry that the
  * ties use, from the compiled service interfaces.
  * <p>
  * wscompile starts the operation part of struct class names and of their type QNames in lower
