@@ -1439,8 +1439,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * result.
      */
     private void invoke_assignServices(StreamingHandlerState streamingHandlerState) throws Exception {
-        Object context = null;
-
         // The body value was already deserialised by the time dispatch reaches this method. Either
         // form is accepted below.
         Object requestObj = streamingHandlerState.getRequest().getBody().getValue();
@@ -1465,21 +1463,21 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
             // normally.
             com.sun.identity.um.OrganizationIF_AssignServices_ResponseStruct __ret_message = new com.sun.identity.um.OrganizationIF_AssignServices_ResponseStruct();
 
-            SOAPBlockInfo inf1 = new SOAPBlockInfo(ns1_assignServices_assignServicesResponse_QNAME);
-            inf1.setValue(__ret_message);
-            inf1.setSerializer(myOrganizationIF_AssignServices_ResponseStruct_SOAPSerializer);
-            streamingHandlerState.getResponse().setBody(inf1);
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_assignServices_assignServicesResponse_QNAME);
+            bodyBlock.setValue(__ret_message);
+            bodyBlock.setSerializer(myOrganizationIF_AssignServices_ResponseStruct_SOAPSerializer);
+            streamingHandlerState.getResponse().setBody(bodyBlock);
         } catch (com.sun.identity.um.UMException ex) {
             {
                 // The fault code is Server and the fault string is the exception's class name. The
                 // exception itself is passed as detail for the operation's fault serializer to
                 // encode.
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.sun.identity.um.UMException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_assignServices_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_assignServices_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 // Setting the body to the fault block alone is not enough. The failure flag is
                 // what marks this response as a fault rather than a normal reply.
                 streamingHandlerState.getResponse().setFailure(true);
@@ -1488,12 +1486,12 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
             {
                 // Same handling as UMException, distinguished only by the fault string. Keep both
                 // catch blocks using this operation's fault serializer.
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.meltatra.sso.SSOException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_assignServices_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_assignServices_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         }
@@ -1505,8 +1503,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * body here.
      */
     private void invoke_checkForLocal(StreamingHandlerState streamingHandlerState) throws Exception {
-        Object context = null;
-
         Object requestObj = streamingHandlerState.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_CheckForLocal_RequestStruct messageParam;
         if (requestObj instanceof SOAPDeserializationState) {
@@ -1521,10 +1517,10 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         // element itself is what signals completion.
         com.sun.identity.um.OrganizationIF_CheckForLocal_ResponseStruct __ret_message = new com.sun.identity.um.OrganizationIF_CheckForLocal_ResponseStruct();
 
-        SOAPBlockInfo inf1 = new SOAPBlockInfo(ns1_checkForLocal_checkForLocalResponse_QNAME);
-        inf1.setValue(__ret_message);
-        inf1.setSerializer(myOrganizationIF_CheckForLocal_ResponseStruct_SOAPSerializer);
-        streamingHandlerState.getResponse().setBody(inf1);
+        SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_checkForLocal_checkForLocalResponse_QNAME);
+        bodyBlock.setValue(__ret_message);
+        bodyBlock.setSerializer(myOrganizationIF_CheckForLocal_ResponseStruct_SOAPSerializer);
+        streamingHandlerState.getResponse().setBody(bodyBlock);
     }
 
     /**
@@ -1532,8 +1528,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * order, and the returned String is sent back as the result.
      */
     private void invoke_createAssignableDynamicGroup(StreamingHandlerState streamingHandlerState) throws Exception {
-        Object context = null;
-
         Object requestObj = streamingHandlerState.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_CreateAssignableDynamicGroup_RequestStruct messageParam;
         if (requestObj instanceof SOAPDeserializationState) {
@@ -1554,32 +1548,32 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
             // serializer.
             __ret_message.setResult(__result);
 
-            SOAPBlockInfo inf1 = new SOAPBlockInfo(
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(
                     ns1_createAssignableDynamicGroup_createAssignableDynamicGroupResponse_QNAME);
-            inf1.setValue(__ret_message);
-            inf1.setSerializer(
+            bodyBlock.setValue(__ret_message);
+            bodyBlock.setSerializer(
                     myOrganizationIF_CreateAssignableDynamicGroup_ResponseStruct_SOAPSerializer);
-            streamingHandlerState.getResponse().setBody(inf1);
+            streamingHandlerState.getResponse().setBody(bodyBlock);
         } catch (com.sun.identity.um.UMException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.sun.identity.um.UMException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock
                         .setSerializer(myOrganizationIF_createAssignableDynamicGroup_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         } catch (com.meltatra.sso.SSOException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.meltatra.sso.SSOException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock
                         .setSerializer(myOrganizationIF_createAssignableDynamicGroup_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         }
@@ -1590,8 +1584,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * createAssignableDynamicGroup, but with its own response element and serializers.
      */
     private void invoke_createDynamicGroup(StreamingHandlerState streamingHandlerState) throws Exception {
-        Object context = null;
-
         Object requestObj = streamingHandlerState.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_CreateDynamicGroup_RequestStruct messageParam;
         if (requestObj instanceof SOAPDeserializationState) {
@@ -1610,29 +1602,29 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
             com.sun.identity.um.OrganizationIF_CreateDynamicGroup_ResponseStruct __ret_message = new com.sun.identity.um.OrganizationIF_CreateDynamicGroup_ResponseStruct();
             __ret_message.setResult(__result);
 
-            SOAPBlockInfo inf1 = new SOAPBlockInfo(
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(
                     ns1_createDynamicGroup_createDynamicGroupResponse_QNAME);
-            inf1.setValue(__ret_message);
-            inf1.setSerializer(myOrganizationIF_CreateDynamicGroup_ResponseStruct_SOAPSerializer);
-            streamingHandlerState.getResponse().setBody(inf1);
+            bodyBlock.setValue(__ret_message);
+            bodyBlock.setSerializer(myOrganizationIF_CreateDynamicGroup_ResponseStruct_SOAPSerializer);
+            streamingHandlerState.getResponse().setBody(bodyBlock);
         } catch (com.sun.identity.um.UMException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.sun.identity.um.UMException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_createDynamicGroup_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_createDynamicGroup_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         } catch (com.meltatra.sso.SSOException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.meltatra.sso.SSOException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_createDynamicGroup_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_createDynamicGroup_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         }
@@ -1643,8 +1635,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * into the response struct.
      */
     private void invoke_createRoles(StreamingHandlerState streamingHandlerState) throws Exception {
-        Object context = null;
-
         Object requestObj = streamingHandlerState.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_CreateRoles_RequestStruct messageParam;
         if (requestObj instanceof SOAPDeserializationState) {
@@ -1662,28 +1652,28 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
             com.sun.identity.um.OrganizationIF_CreateRoles_ResponseStruct __ret_message = new com.sun.identity.um.OrganizationIF_CreateRoles_ResponseStruct();
             __ret_message.setResult(__result);
 
-            SOAPBlockInfo inf1 = new SOAPBlockInfo(ns1_createRoles_createRolesResponse_QNAME);
-            inf1.setValue(__ret_message);
-            inf1.setSerializer(myOrganizationIF_CreateRoles_ResponseStruct_SOAPSerializer);
-            streamingHandlerState.getResponse().setBody(inf1);
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_createRoles_createRolesResponse_QNAME);
+            bodyBlock.setValue(__ret_message);
+            bodyBlock.setSerializer(myOrganizationIF_CreateRoles_ResponseStruct_SOAPSerializer);
+            streamingHandlerState.getResponse().setBody(bodyBlock);
         } catch (com.sun.identity.um.UMException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.sun.identity.um.UMException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_createRoles_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_createRoles_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         } catch (com.meltatra.sso.SSOException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.meltatra.sso.SSOException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_createRoles_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_createRoles_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         }
@@ -1695,8 +1685,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * createRoles name. Renaming either side breaks only that one overload.
      */
     private void invoke_createRoles2(StreamingHandlerState streamingHandlerState) throws Exception {
-        Object context = null;
-
         Object requestObj = streamingHandlerState.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_CreateRoles2_RequestStruct messageParam;
         if (requestObj instanceof SOAPDeserializationState) {
@@ -1719,28 +1707,28 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
 
             // The reply element must stay createRoles2Response to match the operation the request
             // arrived on.
-            SOAPBlockInfo inf1 = new SOAPBlockInfo(ns1_createRoles2_createRoles2Response_QNAME);
-            inf1.setValue(__ret_message);
-            inf1.setSerializer(myOrganizationIF_CreateRoles_ResponseStruct1_SOAPSerializer);
-            streamingHandlerState.getResponse().setBody(inf1);
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_createRoles2_createRoles2Response_QNAME);
+            bodyBlock.setValue(__ret_message);
+            bodyBlock.setSerializer(myOrganizationIF_CreateRoles_ResponseStruct1_SOAPSerializer);
+            streamingHandlerState.getResponse().setBody(bodyBlock);
         } catch (com.sun.identity.um.UMException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.sun.identity.um.UMException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_createRoles2_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_createRoles2_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         } catch (com.meltatra.sso.SSOException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.meltatra.sso.SSOException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_createRoles2_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_createRoles2_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         }
@@ -1751,8 +1739,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * and SSOException are mapped to this operation's fault serializer.
      */
     private void invoke_createStaticGroup(StreamingHandlerState streamingHandlerState) throws Exception {
-        Object context = null;
-
         Object requestObj = streamingHandlerState.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_CreateStaticGroup_RequestStruct messageParam;
         if (requestObj instanceof SOAPDeserializationState) {
@@ -1771,28 +1757,28 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
             com.sun.identity.um.OrganizationIF_CreateStaticGroup_ResponseStruct __ret_message = new com.sun.identity.um.OrganizationIF_CreateStaticGroup_ResponseStruct();
             __ret_message.setResult(__result);
 
-            SOAPBlockInfo inf1 = new SOAPBlockInfo(ns1_createStaticGroup_createStaticGroupResponse_QNAME);
-            inf1.setValue(__ret_message);
-            inf1.setSerializer(myOrganizationIF_CreateStaticGroup_ResponseStruct_SOAPSerializer);
-            streamingHandlerState.getResponse().setBody(inf1);
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_createStaticGroup_createStaticGroupResponse_QNAME);
+            bodyBlock.setValue(__ret_message);
+            bodyBlock.setSerializer(myOrganizationIF_CreateStaticGroup_ResponseStruct_SOAPSerializer);
+            streamingHandlerState.getResponse().setBody(bodyBlock);
         } catch (com.sun.identity.um.UMException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.sun.identity.um.UMException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_createStaticGroup_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_createStaticGroup_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         } catch (com.meltatra.sso.SSOException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.meltatra.sso.SSOException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_createStaticGroup_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_createStaticGroup_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         }
@@ -1803,8 +1789,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * exceptions become Server faults.
      */
     private void invoke_createUser(StreamingHandlerState streamingHandlerState) throws Exception {
-        Object context = null;
-
         Object requestObj = streamingHandlerState.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_CreateUser_RequestStruct messageParam;
         if (requestObj instanceof SOAPDeserializationState) {
@@ -1823,28 +1807,28 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
             com.sun.identity.um.OrganizationIF_CreateUser_ResponseStruct __ret_message = new com.sun.identity.um.OrganizationIF_CreateUser_ResponseStruct();
             __ret_message.setResult(__result);
 
-            SOAPBlockInfo inf1 = new SOAPBlockInfo(ns1_createUser_createUserResponse_QNAME);
-            inf1.setValue(__ret_message);
-            inf1.setSerializer(myOrganizationIF_CreateUser_ResponseStruct_SOAPSerializer);
-            streamingHandlerState.getResponse().setBody(inf1);
+            SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_createUser_createUserResponse_QNAME);
+            bodyBlock.setValue(__ret_message);
+            bodyBlock.setSerializer(myOrganizationIF_CreateUser_ResponseStruct_SOAPSerializer);
+            streamingHandlerState.getResponse().setBody(bodyBlock);
         } catch (com.sun.identity.um.UMException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.sun.identity.um.UMException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_createUser_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_createUser_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         } catch (com.meltatra.sso.SSOException ex) {
             {
-                SOAPFaultInfo inf2 = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
+                SOAPFaultInfo faultInfo = new SOAPFaultInfo(SOAPConstants.FAULT_CODE_SERVER,
                         "com.meltatra.sso.SSOException", null, ex);
-                SOAPBlockInfo soapBlockInfo2 = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
-                soapBlockInfo2.setValue(inf2);
-                soapBlockInfo2.setSerializer(myOrganizationIF_createUser_Fault_SOAPSerializer);
-                streamingHandlerState.getResponse().setBody(soapBlockInfo2);
+                SOAPBlockInfo faultBlock = new SOAPBlockInfo(SOAPConstants.QNAME_SOAP_FAULT);
+                faultBlock.setValue(faultInfo);
+                faultBlock.setSerializer(myOrganizationIF_createUser_Fault_SOAPSerializer);
+                streamingHandlerState.getResponse().setBody(faultBlock);
                 streamingHandlerState.getResponse().setFailure(true);
             }
         }
@@ -1861,7 +1845,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * Server fault marked as failed.
      */
     private void invoke_delete(StreamingHandlerState state) throws Exception {
-        java.lang.Object[] args = null;
         Object obj = state.getRequest().getBody().getValue();
         OrganizationIF_Delete_RequestStruct req_struct = null;
         // The request body value is either the struct itself or a SOAPDeserializationState holding
@@ -1957,7 +1940,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * the two-argument delete, which uses deleteResponse and ResponseStruct.
      */
     private void invoke_delete2(StreamingHandlerState state) throws Exception {
-        java.lang.Object[] args = null;
         Object obj = state.getRequest().getBody().getValue();
         OrganizationIF_Delete2_RequestStruct req_struct = null;
         if (obj instanceof SOAPDeserializationState) {
@@ -2035,7 +2017,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      */
     private void invoke_deleteAssignableDynamicGroups(StreamingHandlerState state)
         throws Exception {
-        java.lang.Object[] args = null;
         Object obj = state.getRequest().getBody().getValue();
         OrganizationIF_DeleteAssignableDynamicGroups_RequestStruct req_struct =
             null;
@@ -2116,7 +2097,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      */
     private void invoke_deleteDynamicGroups(StreamingHandlerState state)
         throws Exception {
-        java.lang.Object[] args = null;
         Object obj = state.getRequest().getBody().getValue();
         OrganizationIF_DeleteDynamicGroups_RequestStruct req_struct = null;
         if (obj instanceof SOAPDeserializationState) {
@@ -2191,7 +2171,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * Same pattern, calling deleteRoles on the target.
      */
     private void invoke_deleteRoles(StreamingHandlerState state) throws Exception {
-        java.lang.Object[] args = null;
         Object obj = state.getRequest().getBody().getValue();
         OrganizationIF_DeleteRoles_RequestStruct req_struct = null;
         if (obj instanceof SOAPDeserializationState) {
@@ -2263,7 +2242,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * Same pattern, calling deleteStaticGroups on the target.
      */
     private void invoke_deleteStaticGroups(StreamingHandlerState state) throws Exception {
-        java.lang.Object[] args = null;
         Object obj = state.getRequest().getBody().getValue();
         OrganizationIF_DeleteStaticGroups_RequestStruct req_struct = null;
         if (obj instanceof SOAPDeserializationState) {
@@ -2335,7 +2313,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * Same pattern, calling deleteUsers on the target.
      */
     private void invoke_deleteUsers(StreamingHandlerState state) throws Exception {
-        java.lang.Object[] args = null;
         Object obj = state.getRequest().getBody().getValue();
         OrganizationIF_DeleteUsers_RequestStruct req_struct = null;
         if (obj instanceof SOAPDeserializationState) {
@@ -2415,7 +2392,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * result of the response struct, and a UMException or SSOException becomes a fault.
      */
     private void invoke_getAssignedServices(StreamingHandlerState context) throws Exception {
-        Object unused = null;
         Object obj = context.getRequest().getBody().getValue();
         OrganizationIF_GetAssignedServices_RequestStruct param;
         // The body value is either the request struct itself or a SOAPDeserializationState that
@@ -2466,7 +2442,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * getAttributesResponse.
      */
     private void invoke_getAttributes(StreamingHandlerState context) throws Exception {
-        Object unused = null;
         Object obj = context.getRequest().getBody().getValue();
         OrganizationIF_GetAttributes_RequestStruct param;
         if (obj instanceof SOAPDeserializationState) {
@@ -2504,7 +2479,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * the target. Its faults use the getAttributes2 fault serializer, not the getAttributes one.
      */
     private void invoke_getAttributes2(StreamingHandlerState context) throws Exception {
-        Object unused = null;
         Object obj = context.getRequest().getBody().getValue();
         OrganizationIF_GetAttributes2_RequestStruct param;
         if (obj instanceof SOAPDeserializationState) {
@@ -2543,7 +2517,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * This handles getDN with two string arguments and returns the String result.
      */
     private void invoke_getDN(StreamingHandlerState context) throws Exception {
-        Object unused = null;
         Object obj = context.getRequest().getBody().getValue();
         OrganizationIF_GetDN_RequestStruct param;
         if (obj instanceof SOAPDeserializationState) {
@@ -2574,7 +2547,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * through the same serializer.
      */
     private void invoke_getNumberOfRoles(StreamingHandlerState context) throws Exception {
-        Object unused = null;
         Object obj = context.getRequest().getBody().getValue();
         OrganizationIF_GetNumberOfRoles_RequestStruct param;
         if (obj instanceof SOAPDeserializationState) {
@@ -2614,7 +2586,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * as well as SSOException.
      */
     private void invoke_getOrganizationDN(StreamingHandlerState context) throws Exception {
-        Object unused = null;
         Object obj = context.getRequest().getBody().getValue();
         OrganizationIF_GetOrganizationDN_RequestStruct param;
         if (obj instanceof SOAPDeserializationState) {
@@ -2651,7 +2622,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * This handles getParentDN with two string arguments and returns the String result.
      */
     private void invoke_getParentDN(StreamingHandlerState context) throws Exception {
-        Object unused = null;
         Object obj = context.getRequest().getBody().getValue();
         OrganizationIF_GetParentDN_RequestStruct param;
         if (obj instanceof SOAPDeserializationState) {
@@ -2682,7 +2652,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * fault serializer.
      */
     private void invoke_getRoles(StreamingHandlerState context) throws Exception {
-        Object unused = null;
         Object obj = context.getRequest().getBody().getValue();
         OrganizationIF_GetRoles_RequestStruct param;
         if (obj instanceof SOAPDeserializationState) {
@@ -3520,7 +3489,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      * caught here and leave through the declared throws Exception.
      */
     private void invoke_store(StreamingHandlerState state) throws Exception {
-        Object ret = null;
         // The body value is either the request struct itself or a SOAPDeserializationState
         // wrapping it. Any other type makes the cast below throw ClassCastException.
         Object parm = state.getRequest().getBody()
@@ -3581,7 +3549,6 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
      */
     private void invoke_unassignServices(StreamingHandlerState state)
             throws Exception {
-        Object ret = null;
         // The body may be a SOAPDeserializationState wrapping the struct, or the struct itself. It
         // is unwrapped the same way as in invoke_store.
         Object parm = state.getRequest().getBody()

@@ -1580,18 +1580,18 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      */
     private void invoke_getRoleDNs(StreamingHandlerState container) throws Exception {
         // Assigned only when the target call returns normally, and never read on a fault.
-        Set temp2 = null;
+        Set result = null;
         Object state = container.getRequest().getBody().getValue();
         // The body value is either the request struct itself or a SOAPDeserializationState
         // wrapping it, in which case getInstance() supplies the struct. Any other type fails the
         // cast.
         UserIF_GetRoleDNs_RequestStruct server_param = state instanceof SOAPDeserializationState ? (UserIF_GetRoleDNs_RequestStruct)((SOAPDeserializationState)state).getInstance() : (UserIF_GetRoleDNs_RequestStruct)state;
         try {
-            temp2 = ((UserIF)this.getTarget()).getRoleDNs(server_param.getString_1(), server_param.getString_2());
+            result = ((UserIF)this.getTarget()).getRoleDNs(server_param.getString_1(), server_param.getString_2());
             // Built only after the target has returned, so a throwing call never leaves a partial
             // success reply.
             UserIF_GetRoleDNs_ResponseStruct retObj = new UserIF_GetRoleDNs_ResponseStruct();
-            retObj.setResult(temp2);
+            retObj.setResult(result);
             SOAPBlockInfo resp_bodyBlock = new SOAPBlockInfo(ns1_getRoleDNs_getRoleDNsResponse_QNAME);
             resp_bodyBlock.setValue(retObj);
             resp_bodyBlock.setSerializer(this.myUserIF_GetRoleDNs_ResponseStruct_SOAPSerializer);
@@ -1633,13 +1633,13 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
     private void invoke_getServiceAttributes(StreamingHandlerState container) throws Exception {
         // Assigned only when the call returns normally; a null Map from the target goes into the
         // struct unchanged.
-        Map temp2 = null;
+        Map result = null;
         Object state = container.getRequest().getBody().getValue();
         UserIF_GetServiceAttributes_RequestStruct server_param = state instanceof SOAPDeserializationState ? (UserIF_GetServiceAttributes_RequestStruct)((SOAPDeserializationState)state).getInstance() : (UserIF_GetServiceAttributes_RequestStruct)state;
         try {
-            temp2 = ((UserIF)this.getTarget()).getServiceAttributes(server_param.getString_1(), server_param.getString_2(), server_param.getString_3());
+            result = ((UserIF)this.getTarget()).getServiceAttributes(server_param.getString_1(), server_param.getString_2(), server_param.getString_3());
             UserIF_GetServiceAttributes_ResponseStruct retObj = new UserIF_GetServiceAttributes_ResponseStruct();
-            retObj.setResult(temp2);
+            retObj.setResult(result);
             SOAPBlockInfo resp_bodyBlock = new SOAPBlockInfo(ns1_getServiceAttributes_getServiceAttributesResponse_QNAME);
             resp_bodyBlock.setValue(retObj);
             resp_bodyBlock.setSerializer(this.myUserIF_GetServiceAttributes_ResponseStruct_SOAPSerializer);
@@ -1669,14 +1669,14 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      * mapping as the other operations.
      */
     private void invoke_getServiceStatus(StreamingHandlerState container) throws Exception {
-        String temp2 = null;
+        String result = null;
         Object state = container.getRequest().getBody().getValue();
         UserIF_GetServiceStatus_RequestStruct server_param = state instanceof SOAPDeserializationState ? (UserIF_GetServiceStatus_RequestStruct)((SOAPDeserializationState)state).getInstance() : (UserIF_GetServiceStatus_RequestStruct)state;
         try {
-            temp2 = ((UserIF)this.getTarget()).getServiceStatus(server_param.getString_1(), server_param.getString_2(), server_param.getString_3());
+            result = ((UserIF)this.getTarget()).getServiceStatus(server_param.getString_1(), server_param.getString_2(), server_param.getString_3());
             UserIF_GetServiceStatus_ResponseStruct retObj = new UserIF_GetServiceStatus_ResponseStruct();
             // A null status from the target is stored as is; no default is substituted.
-            retObj.setResult(temp2);
+            retObj.setResult(result);
             SOAPBlockInfo resp_bodyBlock = new SOAPBlockInfo(ns1_getServiceStatus_getServiceStatusResponse_QNAME);
             resp_bodyBlock.setValue(retObj);
             resp_bodyBlock.setSerializer(this.myUserIF_GetServiceStatus_ResponseStruct_SOAPSerializer);
@@ -1706,13 +1706,13 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      * SSOException each turned into a server fault.
      */
     private void invoke_getStaticGroupDNs(StreamingHandlerState container) throws Exception {
-        Set temp2 = null;
+        Set result = null;
         Object state = container.getRequest().getBody().getValue();
         UserIF_GetStaticGroupDNs_RequestStruct server_param = state instanceof SOAPDeserializationState ? (UserIF_GetStaticGroupDNs_RequestStruct)((SOAPDeserializationState)state).getInstance() : (UserIF_GetStaticGroupDNs_RequestStruct)state;
         try {
-            temp2 = ((UserIF)this.getTarget()).getStaticGroupDNs(server_param.getString_1(), server_param.getString_2());
+            result = ((UserIF)this.getTarget()).getStaticGroupDNs(server_param.getString_1(), server_param.getString_2());
             UserIF_GetStaticGroupDNs_ResponseStruct retObj = new UserIF_GetStaticGroupDNs_ResponseStruct();
-            retObj.setResult(temp2);
+            retObj.setResult(result);
             SOAPBlockInfo resp_bodyBlock = new SOAPBlockInfo(ns1_getStaticGroupDNs_getStaticGroupDNsResponse_QNAME);
             resp_bodyBlock.setValue(retObj);
             resp_bodyBlock.setSerializer(this.myUserIF_GetStaticGroupDNs_ResponseStruct_SOAPSerializer);
@@ -1744,13 +1744,13 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
     private void invoke_isActivated(StreamingHandlerState container) throws Exception {
         // The default false is overwritten on success and is never sent on a fault, because the
         // fault branches do not read it.
-        boolean temp2 = false;
+        boolean result = false;
         Object state = container.getRequest().getBody().getValue();
         UserIF_IsActivated_RequestStruct server_param = state instanceof SOAPDeserializationState ? (UserIF_IsActivated_RequestStruct)((SOAPDeserializationState)state).getInstance() : (UserIF_IsActivated_RequestStruct)state;
         try {
-            temp2 = ((UserIF)this.getTarget()).isActivated(server_param.getString_1(), server_param.getString_2());
+            result = ((UserIF)this.getTarget()).isActivated(server_param.getString_1(), server_param.getString_2());
             UserIF_IsActivated_ResponseStruct retObj = new UserIF_IsActivated_ResponseStruct();
-            retObj.setResult(temp2);
+            retObj.setResult(result);
             SOAPBlockInfo resp_bodyBlock = new SOAPBlockInfo(ns1_isActivated_isActivatedResponse_QNAME);
             resp_bodyBlock.setValue(retObj);
             resp_bodyBlock.setSerializer(this.myUserIF_IsActivated_ResponseStruct_SOAPSerializer);
@@ -1780,15 +1780,15 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      * branch. Every other exception propagates through the throws clause.
      */
     private void invoke_isExists(StreamingHandlerState container) throws Exception {
-        boolean temp2 = false;
+        boolean result = false;
         Object state = container.getRequest().getBody().getValue();
         // Same unwrapping rule as the other operations: the struct comes either directly or from a
         // SOAPDeserializationState.
         UserIF_IsExists_RequestStruct server_param = state instanceof SOAPDeserializationState ? (UserIF_IsExists_RequestStruct)((SOAPDeserializationState)state).getInstance() : (UserIF_IsExists_RequestStruct)state;
         try {
-            temp2 = ((UserIF)this.getTarget()).isExists(server_param.getString_1(), server_param.getString_2());
+            result = ((UserIF)this.getTarget()).isExists(server_param.getString_1(), server_param.getString_2());
             UserIF_IsExists_ResponseStruct retObj = new UserIF_IsExists_ResponseStruct();
-            retObj.setResult(temp2);
+            retObj.setResult(result);
             SOAPBlockInfo resp_bodyBlock = new SOAPBlockInfo(ns1_isExists_isExistsResponse_QNAME);
             resp_bodyBlock.setValue(retObj);
             resp_bodyBlock.setSerializer(this.myUserIF_IsExists_ResponseStruct_SOAPSerializer);
@@ -1854,8 +1854,6 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      * element.
      */
     private void invoke_removeAssignableDynamicGroup(StreamingHandlerState context) throws Exception {
-
-        Object opResponse = null;
         UserIF_RemoveAssignableDynamicGroup_RequestStruct requestStruct = null;
 
         // The body can still hold a deserialization state instead of the finished struct. Unwrap
@@ -1908,8 +1906,6 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      * not a String.
      */
     private void invoke_removeAttributes(StreamingHandlerState context) throws Exception {
-
-        Object opResponse = null;
         UserIF_RemoveAttributes_RequestStruct requestStruct = null;
 
         Object obj = context.getRequest().getBody().getValue();
@@ -1946,8 +1942,6 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      * Same flow, with three String arguments and an empty removeRoleResponse on success.
      */
     private void invoke_removeRole(StreamingHandlerState context) throws Exception {
-
-        Object opResponse = null;
         UserIF_RemoveRole_RequestStruct requestStruct = null;
 
         Object obj = context.getRequest().getBody().getValue();
@@ -1984,8 +1978,6 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      * Same flow, with three String arguments and an empty removeStaticGroupResponse on success.
      */
     private void invoke_removeStaticGroup(StreamingHandlerState context) throws Exception {
-
-        Object opResponse = null;
         UserIF_RemoveStaticGroup_RequestStruct requestStruct = null;
 
         Object obj = context.getRequest().getBody().getValue();
@@ -2022,8 +2014,6 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      * Same flow, except that the third argument is a Map of attributes.
      */
     private void invoke_setAttributes(StreamingHandlerState context) throws Exception {
-
-        Object opResponse = null;
         UserIF_SetAttributes_RequestStruct requestStruct = null;
 
         Object obj = context.getRequest().getBody().getValue();
@@ -2060,8 +2050,6 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      * Same flow, with four String arguments; this is the only operation here that takes four.
      */
     private void invoke_setServiceStatus(StreamingHandlerState context) throws Exception {
-
-        Object opResponse = null;
         UserIF_SetServiceStatus_RequestStruct requestStruct = null;
 
         Object obj = context.getRequest().getBody().getValue();
@@ -2098,8 +2086,6 @@ public class UserIF_Tie extends com.sun.xml.rpc.server.TieBase implements
      * Same flow, with only two String arguments.
      */
     private void invoke_store(StreamingHandlerState context) throws Exception {
-
-        Object opResponse = null;
         UserIF_Store_RequestStruct requestStruct = null;
 
         Object obj = context.getRequest().getBody().getValue();
