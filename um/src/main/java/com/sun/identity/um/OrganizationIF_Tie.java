@@ -2700,8 +2700,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
         // The request body's value carries the decoded parameters.
-        Object obj =
-            state.getRequest().getBody().getValue();
+        Object obj = state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_GetServiceAttributes_RequestStruct inputStruct;
         // The body value is either the request struct itself or a SOAPDeserializationState that
         // holds it, so both branches yield the same type. Any other value fails the cast with a
@@ -2770,8 +2769,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         // either a response or a fault.
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
-        Object obj =
-            state.getRequest().getBody().getValue();
+        Object obj = state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_GetServiceStatus_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
@@ -2827,8 +2825,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.server.StreamingHandlerState state) throws Exception {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
-        Object obj =
-            state.getRequest().getBody().getValue();
+        Object obj = state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_GetUser_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
@@ -2883,8 +2880,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.server.StreamingHandlerState state) throws Exception {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
-        Object obj =
-            state.getRequest().getBody().getValue();
+        Object obj = state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_IsExists_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
@@ -2929,8 +2925,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.server.StreamingHandlerState state) throws Exception {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
-        Object obj =
-            state.getRequest().getBody().getValue();
+        Object obj = state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_ModifyService_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
@@ -2984,8 +2979,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.server.StreamingHandlerState state) throws Exception {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
-        Object obj =
-            state.getRequest().getBody().getValue();
+        Object obj = state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_RemoveAttributes_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
@@ -3037,8 +3031,7 @@ public class OrganizationIF_Tie extends TieBase implements SerializerConstants {
         com.sun.xml.rpc.server.StreamingHandlerState state) throws Exception {
         com.sun.xml.rpc.soap.message.SOAPBlockInfo responseBlock = null;
 
-        Object obj =
-            state.getRequest().getBody().getValue();
+        Object obj = state.getRequest().getBody().getValue();
         com.sun.identity.um.OrganizationIF_SearchAssignableDynamicGroups_RequestStruct inputStruct;
         if (obj instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
             inputStruct =
